@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import org.junit.Test;
 
 public class BuildConfigTest {
@@ -17,10 +18,12 @@ public class BuildConfigTest {
 
     @Test
     public void assetsAreDistinctScriptsUnderLocalhost() {
-        assertEquals(15, new HashSet<>(Arrays.asList(BuildConfig.ASSETS_UNDER_WWW)).size());
-        for (String asset : BuildConfig.ASSETS_UNDER_WWW) {
+        List<String> assets = Arrays.asList(BuildConfig.ASSETS_UNDER_WWW);
+        assertEquals(15, assets.size());
+        assertEquals(15, new HashSet<>(assets).size());
+        for (String asset : assets) {
             assertTrue(asset, asset.startsWith("localhost/") && asset.endsWith(".js"));
         }
-        assertTrue(Arrays.asList(BuildConfig.ASSETS_UNDER_WWW).contains("localhost/cordova.js"));
+        assertTrue(assets.contains("localhost/cordova.js"));
     }
 }
